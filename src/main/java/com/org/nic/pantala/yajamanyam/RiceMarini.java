@@ -76,7 +76,7 @@ public class RiceMarini extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                Intent sendc=new Intent(RiceMarini.this, Main2Activity.class);
+                Intent sendc=new Intent(RiceMarini.this, PprakalluActivity.class);
                 startActivity(sendc);
             }
         });

@@ -1,0 +1,58 @@
+package com.org.nic.pantala.yajamanyam.parthi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.org.nic.pantala.yajamanyam.MainActivity;
+import com.org.nic.pantala.yajamanyam.pathi.PathiVithanamActivity;
+import com.org.nic.pantala.yajamanyam.R;
+
+public class ParthiVitheyDuramActivity extends AppCompatActivity {
+    ImageButton arrow, homebutton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_parthi_vithey_duram);
+
+        arrow = (ImageButton) findViewById(R.id.arrow);
+        homebutton = (ImageButton) findViewById(R.id.homebutton);
+
+        arrow.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent senda = new Intent(ParthiVitheyDuramActivity.this,
+                        PathiVithanamActivity.class);
+                startActivity(senda);
+            }
+        });
+
+        homebutton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent sendb = new Intent(ParthiVitheyDuramActivity.this,
+                        MainActivity.class);
+                startActivity(sendb);
+            }
+        });
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == 4) {
+            onBackPressed();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent myIntent = new Intent(ParthiVitheyDuramActivity.this,
+                MainActivity.class);
+        myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(myIntent);
+        finish();
+    }
+}
