@@ -45,6 +45,7 @@ public class NattluActivity extends AppCompatActivity {
         if (keyCode==KeyEvent.KEYCODE_BACK)
         {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
 

@@ -171,6 +171,7 @@ public class ParthimainiActivity extends AppCompatActivity {
         if (keyCode==KeyEvent.KEYCODE_BACK)
         {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
 

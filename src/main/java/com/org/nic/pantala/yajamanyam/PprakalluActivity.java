@@ -52,6 +52,7 @@ public class PprakalluActivity extends AppCompatActivity {
         if (keyCode==KeyEvent.KEYCODE_BACK)
         {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
 

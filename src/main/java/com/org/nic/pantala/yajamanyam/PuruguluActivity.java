@@ -52,6 +52,7 @@ public class PuruguluActivity extends AppCompatActivity  {
         if (keyCode==KeyEvent.KEYCODE_BACK)
         {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
 

@@ -38,6 +38,7 @@ public class RiceActivity extends Activity {
         if (keyCode==KeyEvent.KEYCODE_BACK)
         {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
 

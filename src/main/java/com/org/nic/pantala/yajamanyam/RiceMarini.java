@@ -148,6 +148,7 @@ public class RiceMarini extends AppCompatActivity {
         if (keyCode==KeyEvent.KEYCODE_BACK)
         {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
 

@@ -64,6 +64,7 @@ public class Soyamain_Activity extends AppCompatActivity {
         if (keyCode==KeyEvent.KEYCODE_BACK)
         {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
 

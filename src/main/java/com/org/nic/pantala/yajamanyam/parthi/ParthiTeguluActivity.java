@@ -45,6 +45,7 @@ public class ParthiTeguluActivity extends AppCompatActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == 4) {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

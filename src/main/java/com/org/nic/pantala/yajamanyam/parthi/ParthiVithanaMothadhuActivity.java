@@ -43,6 +43,7 @@ public class ParthiVithanaMothadhuActivity extends AppCompatActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == 4) {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

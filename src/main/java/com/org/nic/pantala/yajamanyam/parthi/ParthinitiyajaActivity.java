@@ -60,9 +60,10 @@ public class ParthinitiyajaActivity extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 4 is KeyEvent.KEYCODE_BACK. The custom back navigation runs on key down, and the event
-        // then still goes to the superclass.
+        // then does not go to the superclass.
         if (keyCode == 4) {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

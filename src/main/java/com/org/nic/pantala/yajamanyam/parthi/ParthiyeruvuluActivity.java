@@ -59,9 +59,10 @@ public class ParthiyeruvuluActivity extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 4 is KeyEvent.KEYCODE_BACK. The custom back navigation runs on key down, and the event
-        // still reaches the superclass afterwards.
+        // does not reach the superclass afterwards.
         if (keyCode == 4) {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

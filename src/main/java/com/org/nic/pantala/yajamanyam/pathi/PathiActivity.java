@@ -67,10 +67,11 @@ public class PathiActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK; back navigation runs on key down before the event reaches
+        // 4 is KeyEvent.KEYCODE_BACK; back navigation runs on key down and the event never reaches
         // the superclass.
         if (keyCode == 4) {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

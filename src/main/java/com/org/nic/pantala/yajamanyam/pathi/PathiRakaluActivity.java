@@ -53,9 +53,10 @@ public class PathiRakaluActivity extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 4 is KeyEvent.KEYCODE_BACK; the back navigation below runs on key down, and the event is
-        // still passed to the superclass.
+        // not passed to the superclass.
         if (keyCode == 4) {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

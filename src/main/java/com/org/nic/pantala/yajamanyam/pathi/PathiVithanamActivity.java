@@ -105,10 +105,11 @@ public class PathiVithanamActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK; back navigation runs on key down, and then the event still
-        // goes to the superclass.
+        // 4 is KeyEvent.KEYCODE_BACK; back navigation runs on key down, and the event stops there;
+        // other keys go to the superclass.
         if (keyCode == 4) {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -53,10 +53,11 @@ public class Pathivitey_padthathiActivity extends AppCompatActivity {
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK; the back handling runs on key down before the superclass
+        // 4 is KeyEvent.KEYCODE_BACK; the back handling runs on key down and the superclass never
         // sees the event.
         if (keyCode == 4) {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -50,6 +50,7 @@ public class Soyaantharakrushi_Activity extends AppCompatActivity {
         // Back is acted on at key down; other keys get default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -51,6 +51,7 @@ public class Soyaantharapantalu_Activity extends AppCompatActivity {
         // The back key goes to onBackPressed on key down; any other key falls through.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -50,6 +50,7 @@ public class Soyanelalu_Activity extends AppCompatActivity {
         // Only the back key is redirected; other keys reach the default handler.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -50,6 +50,7 @@ public class Soyanitiyajamanyam_Activity extends AppCompatActivity {
         // Back triggers onBackPressed as soon as the key goes down; other keys are untouched.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

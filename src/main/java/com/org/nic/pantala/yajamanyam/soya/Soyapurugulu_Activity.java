@@ -49,6 +49,7 @@ public class Soyapurugulu_Activity extends AppCompatActivity {
         // Back is routed to onBackPressed at key down; remaining keys use the default.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

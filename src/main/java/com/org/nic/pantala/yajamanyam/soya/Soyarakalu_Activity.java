@@ -50,6 +50,7 @@ public class Soyarakalu_Activity extends AppCompatActivity {
         // Only KEYCODE_BACK is diverted to onBackPressed; other keys keep default behaviour.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

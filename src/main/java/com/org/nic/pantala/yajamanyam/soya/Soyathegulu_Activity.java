@@ -49,6 +49,7 @@ public class Soyathegulu_Activity extends AppCompatActivity {
         // Back calls onBackPressed at key down; all other keys are passed on unchanged.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

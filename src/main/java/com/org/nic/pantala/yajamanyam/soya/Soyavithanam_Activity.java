@@ -50,6 +50,7 @@ public class Soyavithanam_Activity extends AppCompatActivity {
         // The back key maps to onBackPressed at key down; other keys get default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -49,6 +49,7 @@ public class Soyayeruvulu_Activity extends AppCompatActivity {
         // Only the back key is sent to onBackPressed at key down; others fall through.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
