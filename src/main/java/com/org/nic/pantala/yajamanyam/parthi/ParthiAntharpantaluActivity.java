@@ -58,9 +58,9 @@ public class ParthiAntharpantaluActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. The custom back navigation runs on key down, and the event
+        // The custom back navigation runs on key down, and the event
         // is not passed to the superclass afterwards.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
             return true;
         }

@@ -59,9 +59,9 @@ public class ParthinitiyajaActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. The custom back navigation runs on key down, and the event
+        // The custom back navigation runs on key down, and the event
         // then does not go to the superclass.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
             return true;
         }

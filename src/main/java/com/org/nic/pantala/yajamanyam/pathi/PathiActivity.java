@@ -67,9 +67,9 @@ public class PathiActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK; back navigation runs on key down and the event never reaches
+        // Back navigation runs on key down and the event never reaches
         // the superclass.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
             return true;
         }

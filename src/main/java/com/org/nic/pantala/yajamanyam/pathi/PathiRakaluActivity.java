@@ -52,9 +52,9 @@ public class PathiRakaluActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK; the back navigation below runs on key down, and the event is
+        // The back navigation below runs on key down, and the event is
         // not passed to the superclass.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
             return true;
         }

@@ -105,9 +105,9 @@ public class PathiVithanamActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK; back navigation runs on key down, and the event stops there;
+        // Back navigation runs on key down, and the event stops there;
         // other keys go to the superclass.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
             return true;
         }

@@ -53,9 +53,9 @@ public class Pathivitey_padthathiActivity extends AppCompatActivity {
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK; the back handling runs on key down and the superclass never
+        // The back handling runs on key down and the superclass never
         // sees the event.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
             return true;
         }
