@@ -16,9 +16,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        rice = (Button) findViewById(R.id.rice);
-        soya = (Button) findViewById(R.id.soya);
-        pathi = (Button) findViewById(R.id.pathi);
+        rice = findViewById(R.id.rice);
+        soya = findViewById(R.id.soya);
+        pathi = findViewById(R.id.pathi);
 
         rice.setOnClickListener(new View.OnClickListener() {
 

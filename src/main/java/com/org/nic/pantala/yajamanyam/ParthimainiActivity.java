@@ -44,18 +44,18 @@ public class ParthimainiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parthimaini);
 
-        image1=(ImageButton) findViewById(R.id.image1);
+        image1=findViewById(R.id.image1);
 
-        image2=(ImageButton)findViewById(R.id.image2);
+        image2=findViewById(R.id.image2);
 
-        image3=(ImageButton)findViewById(R.id.image3);
+        image3=findViewById(R.id.image3);
 
-        image4=(ImageButton)findViewById(R.id.image4);
-        image5=(ImageButton)findViewById(R.id.image5);
-        image6=(ImageButton)findViewById(R.id.image6);
-        image7=(ImageButton)findViewById(R.id.image7);
-        image8=(ImageButton)findViewById(R.id.image8);
-        image9=(ImageButton)findViewById(R.id.image9);
+        image4=findViewById(R.id.image4);
+        image5=findViewById(R.id.image5);
+        image6=findViewById(R.id.image6);
+        image7=findViewById(R.id.image7);
+        image8=findViewById(R.id.image8);
+        image9=findViewById(R.id.image9);
 
 
 

@@ -19,7 +19,7 @@ public class RiceActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rice);
 
-        marini= (Button) findViewById(R.id.marini);
+        marini= findViewById(R.id.marini);
 
         marini.setOnClickListener(new View.OnClickListener() {
 

@@ -32,18 +32,18 @@ public class RiceMarini extends AppCompatActivity {
         // image3, nitiyajamanyam image4, yeruvulu image5, ppthayari image6, purugulu image7,
         // tegulu image8, kalupuyajamanyam image9. Changing an id here changes which tile opens
         // which screen.
-        natlu=(ImageButton) findViewById(R.id.image1);
+        natlu=findViewById(R.id.image1);
 
-        rakalu=(ImageButton)findViewById(R.id.image2);
+        rakalu=findViewById(R.id.image2);
 
-        ppthayari=(ImageButton)findViewById(R.id.image6);
+        ppthayari=findViewById(R.id.image6);
 
-        naramudi=(ImageButton)findViewById(R.id.image3);
-        yeruvulu=(ImageButton)findViewById(R.id.image5);
-        nitiyajamanyam=(ImageButton) findViewById(R.id.image4);
-        tegulu=(ImageButton) findViewById(R.id.image8);
-        purugulu=(ImageButton) findViewById(R.id.image7);
-        kalupuyajamanyam=(ImageButton) findViewById(R.id.image9);
+        naramudi=findViewById(R.id.image3);
+        yeruvulu=findViewById(R.id.image5);
+        nitiyajamanyam=findViewById(R.id.image4);
+        tegulu=findViewById(R.id.image8);
+        purugulu=findViewById(R.id.image7);
+        kalupuyajamanyam=findViewById(R.id.image9);
 
 
 

@@ -20,9 +20,9 @@ public class Soyamain_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_soyamain_);
 
-        marini= (Button) findViewById(R.id.marini);
-        homebutton= (ImageButton) findViewById(R.id.homebutton);
-        arrow= (ImageButton) findViewById(R.id.arrow);
+        marini= findViewById(R.id.marini);
+        homebutton= findViewById(R.id.homebutton);
+        arrow= findViewById(R.id.arrow);
 
         marini.setOnClickListener(new View.OnClickListener() {
 

@@ -15,8 +15,8 @@ public class TheguluActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thegulu);
 
-        arrow= (ImageButton) findViewById(R.id.arrow);
-        homebutton= (ImageButton) findViewById(R.id.homebutton);
+        arrow= findViewById(R.id.arrow);
+        homebutton= findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
 

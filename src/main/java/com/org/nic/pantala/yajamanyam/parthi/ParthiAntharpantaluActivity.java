@@ -30,8 +30,8 @@ public class ParthiAntharpantaluActivity extends AppCompatActivity {
 
         // The layout must contain ImageButtons with ids arrow and homebutton; if either is
         // missing, the listener calls below throw.
-        arrow = (ImageButton) findViewById(R.id.arrow);
-        homebutton = (ImageButton) findViewById(R.id.homebutton);
+        arrow = findViewById(R.id.arrow);
+        homebutton = findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -19,8 +19,8 @@ public class ParthiVitheyDuramActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parthi_vithey_duram);
 
-        arrow = (ImageButton) findViewById(R.id.arrow);
-        homebutton = (ImageButton) findViewById(R.id.homebutton);
+        arrow = findViewById(R.id.arrow);
+        homebutton = findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

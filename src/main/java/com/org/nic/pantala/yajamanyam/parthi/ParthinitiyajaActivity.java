@@ -32,8 +32,8 @@ public class ParthinitiyajaActivity extends AppCompatActivity {
 
         // activity_parthinitiyaja must contain ImageButtons with ids arrow and homebutton, or
         // setting their listeners throws.
-        arrow = (ImageButton) findViewById(R.id.arrow);
-        homebutton = (ImageButton) findViewById(R.id.homebutton);
+        arrow = findViewById(R.id.arrow);
+        homebutton = findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -31,8 +31,8 @@ public class ParthiyeruvuluActivity extends AppCompatActivity {
 
         // activity_parthiyeruvulu must provide ImageButtons with ids arrow and homebutton; a
         // missing id makes the listener setup throw.
-        arrow = (ImageButton) findViewById(R.id.arrow);
-        homebutton = (ImageButton) findViewById(R.id.homebutton);
+        arrow = findViewById(R.id.arrow);
+        homebutton = findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

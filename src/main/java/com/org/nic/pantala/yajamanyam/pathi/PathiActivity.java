@@ -31,9 +31,9 @@ public class PathiActivity extends AppCompatActivity {
 
         // marini must be a Button, and homebutton and arrow must be ImageButtons in
         // activity_pathi, or the casts and listener setup fail.
-        marini = (Button) findViewById(R.id.marini);
-        homebutton = (ImageButton) findViewById(R.id.homebutton);
-        arrow = (ImageButton) findViewById(R.id.arrow);
+        marini = findViewById(R.id.marini);
+        homebutton = findViewById(R.id.homebutton);
+        arrow = findViewById(R.id.arrow);
 
         // marini leads to ParthimainiActivity; finishing keeps this screen out of the back stack.
         marini.setOnClickListener(new View.OnClickListener() {

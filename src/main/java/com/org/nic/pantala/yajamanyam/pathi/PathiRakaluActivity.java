@@ -27,8 +27,8 @@ public class PathiRakaluActivity extends AppCompatActivity {
         setContentView(R.layout.activity_pathi_rakalu);
 
         // The layout id homebutton is bound to the field home.
-        arrow = (ImageButton) findViewById(R.id.arrow);
-        home = (ImageButton)findViewById(R.id.homebutton);
+        arrow = findViewById(R.id.arrow);
+        home = findViewById(R.id.homebutton);
 
         // Neither button finishes this activity, so it stays in the back stack beneath whatever
         // screen it opens.

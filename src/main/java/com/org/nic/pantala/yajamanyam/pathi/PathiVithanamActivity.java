@@ -36,13 +36,13 @@ public class PathiVithanamActivity extends AppCompatActivity {
         // The buttons are bound by the ids button1 to button5. button4 feeds vithupadathi and
         // button5 feeds hybreed, so changing those ids in the layout changes which screen each
         // button opens.
-        jagrathalu = (Button) findViewById(R.id.button1);
-        vithanamothadhu = (Button) findViewById(R.id.button2);
-        vithuduram = (Button) findViewById(R.id.button3);
-        vithupadathi = (Button) findViewById(R.id.button4);
-        hybreed = (Button)findViewById(R.id.button5);
-        arrow = (ImageButton) findViewById(R.id.arrow);
-        home = (ImageButton)findViewById(R.id.homebutton);
+        jagrathalu = findViewById(R.id.button1);
+        vithanamothadhu = findViewById(R.id.button2);
+        vithuduram = findViewById(R.id.button3);
+        vithupadathi = findViewById(R.id.button4);
+        hybreed = findViewById(R.id.button5);
+        arrow = findViewById(R.id.arrow);
+        home = findViewById(R.id.homebutton);
 
         // None of the child screens finishes this activity, so it stays underneath each of them.
         jagrathalu.setOnClickListener(new View.OnClickListener() {

@@ -28,8 +28,8 @@ public class Pathivitey_padthathiActivity extends AppCompatActivity {
 
 
         // The layout id homebutton is bound to the field home.
-        arrow = (ImageButton) findViewById(R.id.arrow);
-        home = (ImageButton)findViewById(R.id.homebutton);
+        arrow = findViewById(R.id.arrow);
+        home = findViewById(R.id.homebutton);
 
         // Starts PathiVithanamActivity with a plain intent and does not finish this screen, so
         // this screen stays in the back stack.

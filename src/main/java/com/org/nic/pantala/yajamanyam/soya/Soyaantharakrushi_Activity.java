@@ -22,8 +22,8 @@ public class Soyaantharakrushi_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_soyaantharakrushi_);
         // The layout must define both arrow and homebutton, or setOnClickListener below throws.
-        arrow=(ImageButton)findViewById(R.id.arrow);
-        home=(ImageButton)findViewById(R.id.homebutton);
+        arrow=findViewById(R.id.arrow);
+        home=findViewById(R.id.homebutton);
         arrow.setOnClickListener(new View.OnClickListener() {
 
             @Override

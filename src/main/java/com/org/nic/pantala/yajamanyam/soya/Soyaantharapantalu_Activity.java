@@ -23,8 +23,8 @@ public class Soyaantharapantalu_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_soyaantharapantalu_);
         // Both arrow and homebutton ids must exist in this layout, or the listener calls below
         // throw.
-        arrow=(ImageButton)findViewById(R.id.arrow);
-        home=(ImageButton)findViewById(R.id.homebutton);
+        arrow=findViewById(R.id.arrow);
+        home=findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
 

@@ -22,8 +22,8 @@ public class Soyanelalu_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_soyanelalu_);
         // The layout has to contain arrow and homebutton; a missing id leaves a null that fails
         // below.
-        arrow=(ImageButton)findViewById(R.id.arrow);
-        homebutton=(ImageButton)findViewById(R.id.homebutton);
+        arrow=findViewById(R.id.arrow);
+        homebutton=findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
 

@@ -23,8 +23,8 @@ public class Soyanitiyajamanyam_Activity extends AppCompatActivity {
 
         // The arrow and homebutton ids must both be in the layout set above, or the next calls
         // throw.
-        arrow=(ImageButton)findViewById(R.id.arrow);
-        homebutton=(ImageButton)findViewById(R.id.homebutton);
+        arrow=findViewById(R.id.arrow);
+        homebutton=findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
 

@@ -21,8 +21,8 @@ public class Soyapurugulu_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_soyapurugulu_);
         // Each id used here must be present in the layout, or setOnClickListener fails on null.
-        arrow=(ImageButton)findViewById(R.id.arrow);
-        home=(ImageButton)findViewById(R.id.homebutton);
+        arrow=findViewById(R.id.arrow);
+        home=findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
 

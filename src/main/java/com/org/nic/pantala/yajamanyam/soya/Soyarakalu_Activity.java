@@ -22,8 +22,8 @@ public class Soyarakalu_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_soyarakalu_);
         // Arrow and homebutton must both be in this layout, otherwise the listener setup throws.
-        arrow=(ImageButton)findViewById(R.id.arrow);
-        home=(ImageButton)findViewById(R.id.homebutton);
+        arrow=findViewById(R.id.arrow);
+        home=findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
 

@@ -21,8 +21,8 @@ public class Soyathegulu_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_soyathegulu_);
         // The layout must supply both ids, or setOnClickListener below runs on null.
-        arrow=(ImageButton)findViewById(R.id.arrow);
-        home=(ImageButton)findViewById(R.id.homebutton);
+        arrow=findViewById(R.id.arrow);
+        home=findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
 

@@ -23,8 +23,8 @@ public class Soyavithanam_Activity extends AppCompatActivity {
 
         // If either id is absent from the layout, the findViewById result is null and the listener
         // calls throw.
-        arrow=(ImageButton)findViewById(R.id.arrow);
-        homebutton=(ImageButton)findViewById(R.id.homebutton);
+        arrow=findViewById(R.id.arrow);
+        homebutton=findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
 

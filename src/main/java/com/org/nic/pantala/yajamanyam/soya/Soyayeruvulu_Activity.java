@@ -22,8 +22,8 @@ public class Soyayeruvulu_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_soyayeruvulu_);
 
         // Both arrow and homebutton must be defined in this layout, or the calls below fail.
-        arrow=(ImageButton)findViewById(R.id.arrow);
-        home=(ImageButton)findViewById(R.id.homebutton);
+        arrow=findViewById(R.id.arrow);
+        home=findViewById(R.id.homebutton);
 
         arrow.setOnClickListener(new View.OnClickListener() {
 
